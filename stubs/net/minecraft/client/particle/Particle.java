@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	public abstract ParticleRenderType m_7556_();
+}
