@@ -19,6 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		RegisterParticleProvidersEvent particles = FMLJavaModLoadingContext.load(Dist.CLIENT);
 		ServerLevel server = new ServerLevel();

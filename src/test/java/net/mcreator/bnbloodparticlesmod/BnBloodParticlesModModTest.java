@@ -71,6 +71,7 @@ class BnBloodParticlesModModTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void eachTypeMakesItsOwnParticleWithItsOwnSprite() {
 		ForgeRegistries.PARTICLE_TYPES.forEach((id, type) -> {
 			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) particles.providers.get(type)).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
