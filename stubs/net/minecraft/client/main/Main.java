@@ -40,7 +40,7 @@ public class Main {
 					attacker.mainHand = new ItemStack(new Item());
 				MinecraftForge.EVENT_BUS.post(command.equals("kill") ? new LivingDeathEvent(mob, new DamageSource(null))
 						: new LivingAttackEvent(mob, new DamageSource(command.equals("hit") ? attacker : null), 1));
-			} else if (command.equals("particle") && ids.containsValue(name)) {
+			} else if (command.equals("particle") && ForgeRegistries.PARTICLE_TYPES.containsKey(name)) {
 				server.m_8767_(ForgeRegistries.PARTICLE_TYPES.get(name), 0, 0, 0, 1, 0, 0, 0, 0);
 			} else {
 				System.out.println("unknown " + (command.matches("hit|fall|kill") ? "mob " + name : command.equals("particle") ? "particle type " + name : "command " + command));
